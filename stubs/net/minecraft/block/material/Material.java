@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151573_f = new Material(), field_151584_j = new Material();
+}

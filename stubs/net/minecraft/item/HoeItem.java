@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.item;
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier t, int damage, float speed, Item.Properties p) { super(t, p); }
+}

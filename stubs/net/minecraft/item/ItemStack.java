@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.item;
+public record ItemStack(Object item, int count) {}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	public StringTextComponent(String text) {}
+}
