@@ -45,7 +45,7 @@ public class CShovelItem extends LemonsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(C2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(C2Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LemonsComabtItemGroup.tab)) {
 		}.setRegistryName("c_shovel"));

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +28,7 @@ public class DiscItem extends LemonsCombatModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up in the Forge registry when this constructor runs, not when
 			// the class loads. The first argument, 0, is the comparator signal.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
 					new Item.Properties().func_200916_a(LemonsComabtItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("disc");
 		}

@@ -46,7 +46,7 @@ public class HarpoonItem extends LemonsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LemonsComabtItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("harpoon"));
