@@ -38,7 +38,7 @@ public class LemonsCombatModTest {
 	@Test
 	public void blocksKeepTheirLootOrDropThemselves() {
 		for (Block block : List.of(BushBlock.block, C2BlockBlock.block)) {
-			List<ItemStack> loot = List.of(new ItemStack(C2Item.block, 3));
+			List<ItemStack> loot = List.of(new ItemStack(C2Item.item, 3));
 			assertSame(loot, block.func_220076_a(null, new LootContext.Builder(loot)));
 			assertEquals(List.of(new ItemStack(block, 1)), block.func_220076_a(null, new LootContext.Builder(List.of())));
 		}
@@ -57,15 +57,15 @@ public class LemonsCombatModTest {
 
 	@Test
 	public void toolsHaveTheirTiersAndRepairItems() {
-		Map.of(CAxeItem.block, 7f, CHoeItem.block, 0f, CPickaxeItem.block, 0f, CShovelItem.block, 0f, CSwordItem.block, 4f)
-				.forEach((tool, damage) -> assertTier(tool, List.of(250, 6f, damage, 2, 14), C2Item.block, Items.field_151048_u));
-		assertTier(HarpoonItem.block, List.of(900, 4f, 98f, 1, 2), Items.field_151048_u, C2Item.block);
-		assertTrue(HarpoonItem.block.properties.fireImmune);
+		Map.of(CAxeItem.item, 7f, CHoeItem.item, 0f, CPickaxeItem.item, 0f, CShovelItem.item, 0f, CSwordItem.item, 4f)
+				.forEach((tool, damage) -> assertTier(tool, List.of(250, 6f, damage, 2, 14), C2Item.item, Items.field_151048_u));
+		assertTier(HarpoonItem.item, List.of(900, 4f, 98f, 1, 2), Items.field_151048_u, C2Item.item);
+		assertTrue(HarpoonItem.item.properties.fireImmune);
 	}
 
 	@Test
 	public void discPlaysTheGameMusicAsARareSingleStack() {
-		MusicDiscItem disc = (MusicDiscItem) DiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) DiscItem.item;
 		assertEquals(List.of(0, "minecraft:music.game", 1, Rarity.RARE),
 				List.of(disc.comparatorValue, disc.sound.getRegistryName().toString(), disc.properties.maxStackSize, disc.properties.rarity));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LemonsCombatModElements.ModElement.Tag
 public class C2Item extends LemonsCombatModElements.ModElement {
 	@ObjectHolder("lemons_combat:c_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public C2Item(LemonsCombatModElements instance) {
 		super(instance, 8);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LemonsCombatModElements.ModElement.Tag
 public class CHoeItem extends LemonsCombatModElements.ModElement {
 	@ObjectHolder("lemons_combat:c_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CHoeItem(LemonsCombatModElements instance) {
 		super(instance, 7);
@@ -45,7 +45,7 @@ public class CHoeItem extends LemonsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(C2Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(C2Item.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LemonsComabtItemGroup.tab)) {
 		}.setRegistryName("c_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LemonsCombatModElements.ModElement.Tag
 public class CPickaxeItem extends LemonsCombatModElements.ModElement {
 	@ObjectHolder("lemons_combat:c_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CPickaxeItem(LemonsCombatModElements instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class CPickaxeItem extends LemonsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(C2Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(C2Item.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LemonsComabtItemGroup.tab)) {
 		}.setRegistryName("c_pickaxe"));

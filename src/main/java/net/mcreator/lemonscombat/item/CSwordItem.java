@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LemonsCombatModElements.ModElement.Tag
 public class CSwordItem extends LemonsCombatModElements.ModElement {
 	@ObjectHolder("lemons_combat:c_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CSwordItem(LemonsCombatModElements instance) {
 		super(instance, 3);
@@ -45,7 +45,7 @@ public class CSwordItem extends LemonsCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(C2Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(C2Item.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LemonsComabtItemGroup.tab)) {
 		}.setRegistryName("c_sword"));

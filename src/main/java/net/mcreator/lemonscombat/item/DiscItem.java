@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LemonsCombatModElements.ModElement.Tag
 public class DiscItem extends LemonsCombatModElements.ModElement {
 	@ObjectHolder("lemons_combat:disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiscItem(LemonsCombatModElements instance) {
 		super(instance, 13);

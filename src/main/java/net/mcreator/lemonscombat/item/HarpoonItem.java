@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LemonsCombatModElements.ModElement.Tag
 public class HarpoonItem extends LemonsCombatModElements.ModElement {
 	@ObjectHolder("lemons_combat:harpoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarpoonItem(LemonsCombatModElements instance) {
 		super(instance, 1);

@@ -18,7 +18,7 @@ public class LemonsComabtItemGroup extends LemonsCombatModElements.ModElement {
 		tab = new ItemGroup("tablemons_comabt") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CSwordItem.block, 1);
+				return new ItemStack(CSwordItem.item, 1);
 			}
 		};
 	}
