@@ -49,7 +49,7 @@ public class BookPage1GuiWindow extends ContainerScreen<BookPage1Gui.GuiContaine
 		Name.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -62,7 +62,7 @@ public class BookPage1GuiWindow extends ContainerScreen<BookPage1Gui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 
 		// Key 256 is handled here and returns true, so neither the text field nor super sees it.
 		if (key == 256) {
@@ -72,8 +72,8 @@ public class BookPage1GuiWindow extends ContainerScreen<BookPage1Gui.GuiContaine
 		// While this check on Name passes, the field's own result is returned and super never gets
 		// the key.
 		if (Name.func_230999_j_())
-			return Name.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Name.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
