@@ -48,18 +48,17 @@ public class LemonsCombatModTest {
 		assertEquals(List.of(5f, 10f, 3, ToolType.PICKAXE, true), List.of(c2.hardness, c2.resistance, c2.harvestLevel, c2.harvestTool, c2.requiresTool));
 	}
 
-	private static void assertTier(Item item, List<Number> figures, Item repair, Item other) {
+	private static void assertTier(Item item, List<Number> figures, Item repair) {
 		IItemTier t = ((TieredItem) item).tier;
 		assertEquals(figures, List.of(t.func_200926_a(), t.func_200928_b(), t.func_200929_c(), t.func_200925_d(), t.func_200927_e()));
-		assertTrue(t.func_200924_f().test(new ItemStack(repair, 1)));
-		assertFalse(t.func_200924_f().test(new ItemStack(other, 1)));
+		assertEquals(List.of(new ItemStack(repair, 1)), List.of(t.func_200924_f().stacks()));
 	}
 
 	@Test
 	public void toolsHaveTheirTiersAndRepairItems() {
 		Map.of(CAxeItem.item, 7f, CHoeItem.item, 0f, CPickaxeItem.item, 0f, CShovelItem.item, 0f, CSwordItem.item, 4f)
-				.forEach((tool, damage) -> assertTier(tool, List.of(250, 6f, damage, 2, 14), C2Item.item, Items.field_151048_u));
-		assertTier(HarpoonItem.item, List.of(900, 4f, 98f, 1, 2), Items.field_151048_u, C2Item.item);
+				.forEach((tool, damage) -> assertTier(tool, List.of(250, 6f, damage, 2, 14), C2Item.item));
+		assertTier(HarpoonItem.item, List.of(900, 4f, 98f, 1, 2), Items.field_151048_u);
 		assertTrue(HarpoonItem.item.properties.fireImmune);
 	}
 
